@@ -1,0 +1,10 @@
+package net.mcreator.spencers_mod;
+
+/**
+ * Adds nothing of its own; only the ModElement constructor runs with the instance.
+ */
+public class MCreatorCIR extends spencers_mod.ModElement {
+	public MCreatorCIR(spencers_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.spencers_mod;
+
+/**
+ * Adds nothing of its own; only the ModElement constructor runs with the instance.
+ */
+public class MCreatorIBR2 extends spencers_mod.ModElement {
+	public MCreatorIBR2(spencers_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.spencers_mod;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorInfinityCoin extends spencers_mod.ModElement {
+	@GameRegistry.ObjectHolder("spencers_mod:infinitycoin")
+	public static final Item block = null;
+
+	public MCreatorInfinityCoin(spencers_mod instance) {
+		super(instance);
+		// A supplier, so the item is only built when the list is read, not in this constructor.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Reads the injected item, so it relies on item registration having run first.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("spencers_mod:infinitycoin", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("infinitycoin");
+			// Must match the ObjectHolder and model names.
+			setRegistryName("infinitycoin");
+			func_77637_a(MCreatorSMT.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+	}
+}

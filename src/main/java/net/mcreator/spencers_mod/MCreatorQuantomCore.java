@@ -1,0 +1,57 @@
+package net.mcreator.spencers_mod;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorQuantomCore extends spencers_mod.ModElement {
+	/**
+	 * Forge fills this field once the item is registered. Until then it is null, and
+	 * registerModels reads it.
+	 */
+	@GameRegistry.ObjectHolder("spencers_mod:quantomcore")
+
+	public static final Item block = null;
+
+	public MCreatorQuantomCore(spencers_mod instance) {
+		super(instance);
+		// The item is built lazily by the supplier. Its registry name must match the holder path
+		// and the model location, or the field stays null.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("spencers_mod:quantomcore", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			func_77655_b("quantomcore");
+			setRegistryName("quantomcore");
+			this.func_77637_a(MCreatorSMT.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

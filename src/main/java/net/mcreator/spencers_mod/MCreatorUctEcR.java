@@ -1,0 +1,7 @@
+package net.mcreator.spencers_mod;
+
+public class MCreatorUctEcR extends spencers_mod.ModElement {
+	public MCreatorUctEcR(spencers_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.spencers_mod;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorUltraCoal extends spencers_mod.ModElement {
+	/**
+	 * MCreatorUltraCoalFu and MCreatorUltraCoalR reach this item through this field, so both need
+	 * it filled first.
+	 */
+	@GameRegistry.ObjectHolder("spencers_mod:ultracoal")
+
+	public static final Item block = null;
+
+	public MCreatorUltraCoal(spencers_mod instance) {
+		super(instance);
+		// The registry name has to equal the holder path and the model location below.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("spencers_mod:ultracoal", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			func_77655_b("ultracoal");
+			setRegistryName("ultracoal");
+			this.func_77637_a(MCreatorSMT.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
