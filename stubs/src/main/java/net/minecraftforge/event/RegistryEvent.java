@@ -1,0 +1,28 @@
+// Stand-in for Forge 14.23 (the host): only what spencers_mod uses.
+package net.minecraftforge.event;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.eventhandler.GenericEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
+	RegistryEvent(Class<T> type) {
+		super(type);
+	}
+
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+		private final IForgeRegistry<T> registry;
+		private final ResourceLocation name;
+
+		public Register(ResourceLocation name, IForgeRegistry<T> registry) {
+			super(registry.getRegistrySuperType());
+			this.name = name;
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 14.23 (the host): only what spencers_mod uses.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
