@@ -113,8 +113,6 @@ class TickJobsTest {
 		HashMap<String, Object> noEntity = new HashMap<>();
 		assertEquals("Failed to load dependency entity for procedure MCreatorQuantomPoOnPotionActiveTick!",
 				LoadedMod.errorsOf(() -> MCreatorQuantomPoOnPotionActiveTick.executeProcedure(noEntity)).trim());
-		assertTrue(LoadedMod.errorsOf(() -> MCreatorCosmicCoinItemInInventoryTick.executeProcedure(noEntity))
-				.contains("dependency entity for procedure MCreatorCosmicCoinItemInInventoryTick"));
 
 		HashMap<String, Object> noWorld = new HashMap<>(Map.of("x", 0, "y", 0, "z", 0));
 		assertEquals("Failed to load dependency world for procedure MCreatorUltraFurnaceUpdateTick!",

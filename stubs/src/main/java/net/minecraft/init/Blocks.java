@@ -4,6 +4,7 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Blocks {
 	public static final Block field_150350_a = register("air", new Block(Material.field_151579_a));
@@ -11,7 +12,7 @@ public class Blocks {
 	public static final Block field_150346_d = register("dirt", new Block(Material.field_151578_c));
 
 	private static Block register(String name, Block block) {
-		Block.field_149771_c.func_82595_a(new ResourceLocation(name), block.setRegistryName(new ResourceLocation(name)));
+		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation(name)));
 		return block;
 	}
 }

@@ -3,7 +3,9 @@ package net.minecraft.init;
 
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
+/** Vanilla effects do their work in the game's own code, which is not here: they only count down. */
 public class MobEffects {
 	public static final Potion field_76424_c = register("speed");
 	public static final Potion field_76420_g = register("strength");
@@ -14,6 +16,9 @@ public class MobEffects {
 	public static final Potion field_76427_o = register("water_breathing");
 
 	private static Potion register(String name) {
-		return Potion.registerVanilla(new ResourceLocation(name));
+		Potion potion = new Potion(false, 0) {
+		}.setRegistryName(new ResourceLocation(name)).func_76390_b("effect." + name);
+		ForgeRegistries.POTIONS.register(potion);
+		return potion;
 	}
 }

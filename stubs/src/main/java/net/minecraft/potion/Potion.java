@@ -18,13 +18,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		this.field_76414_N = liquidColor;
 	}
 
-	/** Vanilla effects do their work in the game's own code, which is not here: they only count down. */
-	public static Potion registerVanilla(ResourceLocation name) {
-		Potion potion = new Potion(false, 0).setRegistryName(name).func_76390_b("effect." + name.func_110623_a());
-		field_188414_b.func_82595_a(name, potion);
-		return potion;
-	}
-
 	public Potion func_76390_b(String name) {
 		this.field_76416_I = name;
 		return this;

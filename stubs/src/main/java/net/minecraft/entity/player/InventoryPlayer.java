@@ -21,20 +21,16 @@ public class InventoryPlayer {
 
 	/** Merges into like stacks up to their max, then fills empty slots; what is taken leaves the stack. */
 	public boolean func_70441_a(ItemStack stack) {
-		for (int pass = 0; pass < 2 && !stack.func_190926_b(); pass++)
-			for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
-				ItemStack slot = field_70462_a.get(i);
-				if (pass == 0 && !slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b()
-						&& slot.func_77960_j() == stack.func_77960_j()) {
-					int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
-					if (moved > 0) {
-						slot.func_190917_f(moved);
-						stack.func_190918_g(moved);
-					}
-				} else if (pass == 1 && slot.func_190926_b()) {
-					field_70462_a.set(i, stack.func_77979_a(stack.func_190916_E()));
-				}
+		for (ItemStack slot : field_70462_a)
+			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b()
+					&& slot.func_77960_j() == stack.func_77960_j()) {
+				int moved = Math.max(0, Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E()));
+				slot.func_190917_f(moved);
+				stack.func_190918_g(moved);
 			}
+		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++)
+			if (field_70462_a.get(i).func_190926_b())
+				field_70462_a.set(i, stack.func_77979_a(stack.func_190916_E()));
 		return stack.func_190926_b();
 	}
 

@@ -17,6 +17,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraft.world.gen.feature.WorldGenTrees;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
@@ -25,7 +26,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	static {
 		Biome plains = new Biome(new Biome.BiomeProperties("Plains")) {
 		};
-		field_185377_q.func_82595_a(new ResourceLocation("plains"), plains.setRegistryName(new ResourceLocation("plains")));
+		ForgeRegistries.BIOMES.register(plains.setRegistryName(new ResourceLocation("plains")));
 	}
 
 	private final String field_185412_a;

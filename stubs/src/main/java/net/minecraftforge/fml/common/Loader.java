@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -14,8 +13,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
@@ -97,17 +94,8 @@ public final class Loader {
 		String packagePath = modClass.getPackage().getName().replace('.', '/');
 		List<String> classNames = new ArrayList<>();
 		Enumeration<URL> roots = modClass.getClassLoader().getResources(packagePath);
-		for (URL root : Collections.list(roots)) {
-			if (root.getProtocol().equals("jar")) {
-				try (JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile()) {
-					for (JarEntry entry : Collections.list(jar.entries()))
-						if (entry.getName().startsWith(packagePath + "/") && entry.getName().endsWith(".class"))
-							classNames.add(entry.getName());
-				}
-			} else {
-				collect(new File(URLDecoder.decode(root.getFile(), StandardCharsets.UTF_8)), packagePath, classNames);
-			}
-		}
+		for (URL root : Collections.list(roots))
+			collect(new File(URLDecoder.decode(root.getFile(), StandardCharsets.UTF_8)), packagePath, classNames);
 		List<Field> holders = new ArrayList<>();
 		for (String name : classNames) {
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false,

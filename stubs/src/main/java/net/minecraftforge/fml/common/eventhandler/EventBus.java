@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -12,15 +11,12 @@ import java.util.List;
 public class EventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** Registers the @SubscribeEvent methods of an object, or the static ones of a class. */
+	/** Registers the object's public @SubscribeEvent methods. */
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		for (Method method : type.getMethods())
+		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
-					&& Event.class.isAssignableFrom(method.getParameterTypes()[0])
-					&& Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(new Listener(isClass ? null : target, method));
+					&& Event.class.isAssignableFrom(method.getParameterTypes()[0]))
+				listeners.add(new Listener(target, method));
 	}
 
 	public boolean post(Event event) {
@@ -47,10 +43,7 @@ public class EventBus {
 			Type parameter = method.getGenericParameterTypes()[0];
 			if (!(parameter instanceof ParameterizedType))
 				return true;
-			Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-			if (argument instanceof ParameterizedType)
-				argument = ((ParameterizedType) argument).getRawType();
-			return argument == ((GenericEvent<?>) event).getGenericType();
+			return ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((GenericEvent<?>) event).getGenericType();
 		}
 
 		void invoke(Event event) {
