@@ -25,7 +25,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 
 	/**
 	 * Checks the inventory of the block at (x, y, z) against three fixed recipes, in order. For
-	 * each recipe that matches, func_70298_a is called with 1 on slots 0 to 12, and then slot 12
+	 * each recipe that matches, func_70298_a is called with 1 on slots 0 to 11, and then slot 12
 	 * is set to the result block with a count of getAmount(12) + 1. If the block there is not a
 	 * TileEntityLockableLoot, every slot read yields ItemStack.field_190927_a and every write is
 	 * skipped.
@@ -457,8 +457,8 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							.func_77960_j() == new ItemStack(MCreatorUniversalIngot.block, (int) (1)).func_77960_j()
 					&& ((new Object() {
 						// Because && binds tighter than ||, the slot 12 test reads as (getAmount
-						// is 0 and item and damage match MCreatorInfinityBlock.block) or (item and
-						// damage match Blocks.field_150350_a). The zero-count test applies only to
+						// is under 64 and item and damage match MCreatorInfinityBlock.block) or (item
+						// and damage match Blocks.field_150350_a). The count test applies only to
 						// the first alternative. The outer parentheses around this group keep the
 						// || local to slot 12; without them it would split the whole recipe
 						// condition, and the slot 0 to 11 tests would no longer all be required.
@@ -474,7 +474,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (12)) == 0
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (12)) < 64
 							&& (new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -603,26 +603,16 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 						((TileEntityLockableLoot) inv).func_70298_a((int) (11), (int) 1);
 				}
 				{
-					// Slot 12 is passed to func_70298_a with 1 just like the input slots, even
-					// though it receives the result. The stack set below is sized from what
-					// getAmount reports after this call.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (12), (int) 1);
-				}
-				{
 					// Slot 12 is replaced with func_70299_a rather than added to. The new stack is
 					// built only from the result block and a count, so nothing else from the old
 					// slot 12 stack carries over.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						// The count written is read only after slot 12 has gone through
-						// func_70298_a above, and then one is added. For example, if getAmount
-						// reports 3 at this point, slot 12 is set to a stack of 4
-						// MCreatorInfinityBlock.block; if it reports 0, to a stack of 1. Moving
-						// the slot 12 call below this read changes which count is used.
+						// The count written is slot 12's count, plus one. For example, if
+						// getAmount reports 3 at this point, slot 12 is set to a stack of 4
+						// MCreatorInfinityBlock.block; if it reports 0, to a stack of 1.
 						ItemStack _stktoSet = new ItemStack(MCreatorInfinityBlock.block, (int) (new Object() {
-							// This is a fresh lookup made after all thirteen slot calls above. It
+							// This is a fresh lookup made after all twelve slot calls above. It
 							// reads slot 12 as it stands now, not as it was when the condition was
 							// tested.
 							public int getAmount(BlockPos pos, int sltid) {
@@ -1033,8 +1023,8 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 					}.stack())
 							.func_77960_j() == new ItemStack(MCreatorInfinityCoin.block, (int) (1)).func_77960_j()
 					&& ((new Object() {
-						// The slot 12 grouping here matches the first recipe: (count 0 and
-						// MCreatorInfinityDim.block) or (Blocks.field_150350_a). The zero-count
+						// The slot 12 grouping here matches the first recipe: (count under 64 and
+						// MCreatorInfinityDim.block) or (Blocks.field_150350_a). The count
 						// test applies only to the first alternative.
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1045,7 +1035,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (12)) == 0
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (12)) < 64
 							&& (new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -1171,18 +1161,10 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 						((TileEntityLockableLoot) inv).func_70298_a((int) (11), (int) 1);
 				}
 				{
-					// As in the first recipe, slot 12 goes through func_70298_a before the result
-					// is written, and the new count is read after this call.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (12), (int) 1);
-				}
-				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// The sizing rule is the same as in the first recipe: the count is what
-						// getAmount(12) reports after the slot 12 call above, plus one. For
-						// example, a report of 0 gives 1 MCreatorInfinityDim.block, and a report
+						// getAmount(12) reports, plus one. For example, a report of 0 gives 1 MCreatorInfinityDim.block, and a report
 						// of 2 gives 3.
 						ItemStack _stktoSet = new ItemStack(MCreatorInfinityDim.block, (int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -1587,8 +1569,8 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 					}.stack())
 							.func_77960_j() == new ItemStack(MCreatorInfinityGround.block, (int) (1)).func_77960_j()
 					&& ((new Object() {
-						// The slot 12 grouping here matches the first recipe: (count 0 and
-						// MCreatorQuantumMatter.block) or (Blocks.field_150350_a). The zero-count
+						// The slot 12 grouping here matches the first recipe: (count under 64 and
+						// MCreatorQuantumMatter.block) or (Blocks.field_150350_a). The count
 						// test applies only to the first alternative.
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1599,7 +1581,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (12)) == 0
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (12)) < 64
 							&& (new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -1725,17 +1707,9 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 						((TileEntityLockableLoot) inv).func_70298_a((int) (11), (int) 1);
 				}
 				{
-					// As in the other recipes, slot 12 goes through func_70298_a before the result
-					// is written.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (12), (int) 1);
-				}
-				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						// The count is what getAmount(12) reports after the slot 12 call above,
-						// plus one. For example, a report of 0 gives 1
+						// The count is what getAmount(12) reports, plus one. For example, a report of 0 gives 1
 						// MCreatorQuantumMatter.block.
 						ItemStack _stktoSet = new ItemStack(MCreatorQuantumMatter.block, (int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {

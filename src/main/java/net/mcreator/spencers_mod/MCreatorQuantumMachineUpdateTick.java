@@ -52,14 +52,13 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// && binds tighter than ||, so the slot 1 part of this test groups as (count 0 and matches
-		// MCreatorUniverseCoin.block) or (matches a stack of Blocks.field_150350_a). The count
-		// check does not apply to the second alternative. That whole slot 1 group sits inside its
-		// own parentheses, so slot 0 must match MCreatorEnchantedCoin.block under either
-		// alternative. For example, slot 0 matching and slot 1 matching the Blocks.field_150350_a
-		// stack passes, while slot 0 matching and slot 1 holding some other item fails. Items are
-		// compared with == on func_77973_b, which is reference identity, and the func_77960_j
-		// values must also be equal.
+		// && binds tighter than ||, so the slot 1 part of this test groups as (count under 64 and
+		// matches MCreatorUniverseCoin.block) or (matches a stack of Blocks.field_150350_a). The count
+		// check does not apply to the second alternative. That whole slot 1 group sits inside its own
+		// parentheses, so slot 0 must match MCreatorEnchantedCoin.block under either alternative. For
+		// example, slot 0 matching and slot 1 matching the Blocks.field_150350_a stack passes, while
+		// slot 0 matching and slot 1 holding some other item fails. Items are compared with == on
+		// func_77973_b, which is reference identity, and the func_77960_j values must also be equal.
 		if ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -98,8 +97,8 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 				&& ((new Object() {
 					// getAmount gives func_190916_E of the slot, or 0 when there is no
 					// TileEntityLockableLoot or the slot returns null. The int is widened to
-					// double for the == (double) (0) test. That widening is exact for every int,
-					// so this is a plain equals-zero check.
+					// double for the < (double) (64) test. That widening is exact for every int,
+					// so this is a plain under-64 check.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -109,7 +108,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1))) == (double) (0)
+				}.getAmount(new BlockPos(x, y, z), (int) (1))) < (double) (64)
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -169,23 +168,16 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 			{
 				// Each step looks the tile entity up again rather than reusing one reference. Each
 				// step is skipped on its own if the position holds no TileEntityLockableLoot. The
-				// order is slot 0 through func_70298_a, then slot 1 through func_70298_a, then the
-				// write to slot 1, whose count depends on running after the first two.
+				// order is slot 0 through func_70298_a, then the write to slot 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
-			}
-			{
 				// The count written here is slot 1's func_190916_E, read at this point plus one.
-				// It is read after both func_70298_a calls above, so it reflects slot 1 as those
-				// calls left it. A slot reading 0 gives a new stack of 1, and a slot reading 3
-				// would give 4. A position without a TileEntityLockableLoot reads 0, but the write
-				// below is then skipped anyway.
+				// A slot reading 0 gives a new stack of 1, and a slot reading 3 would give 4. A
+				// position without a TileEntityLockableLoot reads 0, but the write below is then
+				// skipped anyway.
 				final int slotid = (int) 1;
 				final TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -247,7 +239,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1))) == (double) (0)
+				}.getAmount(new BlockPos(x, y, z), (int) (1))) < (double) (64)
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -310,11 +302,6 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
-			}
-			{
 				final int slotid = (int) 1;
 				final TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -372,7 +359,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1))) == (double) (0)
+				}.getAmount(new BlockPos(x, y, z), (int) (1))) < (double) (64)
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -435,11 +422,6 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
-			}
-			{
 				final int slotid = (int) 1;
 				final TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -497,7 +479,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1))) == (double) (0)
+				}.getAmount(new BlockPos(x, y, z), (int) (1))) < (double) (64)
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -560,11 +542,6 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
-			}
-			{
 				final int slotid = (int) 1;
 				final TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -622,7 +599,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1))) == (double) (0)
+				}.getAmount(new BlockPos(x, y, z), (int) (1))) < (double) (64)
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -685,11 +662,6 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
-			}
-			{
 				final int slotid = (int) 1;
 				final TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -748,7 +720,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1))) == (double) (0)
+				}.getAmount(new BlockPos(x, y, z), (int) (1))) < (double) (64)
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -809,11 +781,6 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 			}
 			{
 				final int slotid = (int) 1;

@@ -13,8 +13,8 @@ public class MCreatorQuantumarHelmetTickEvent extends spencers_mod.ModElement {
 	}
 
 	/**
-	 * Runs once per worn tick. It refreshes the effect for 60 ticks at amplifier 1, then gives 9
-	 * matter on each call while TimeMin is at least 1.
+	 * Runs once per worn tick. It refreshes the effect for 60 ticks at amplifier 1, then, on the
+	 * server only, gives 9 matter on each call while TimeMin is at least 1.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -25,7 +25,7 @@ public class MCreatorQuantumarHelmetTickEvent extends spencers_mod.ModElement {
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MCreatorQuantomPo.potion, (int) 60, (int) 1));
-		if ((spencers_modVariables.TimeMin) >= 1)
+		if (!entity.field_70170_p.field_72995_K && (spencers_modVariables.TimeMin) >= 1)
 			if (entity instanceof EntityPlayer) {
 				// Items that don't fit in the inventory are dropped at the player.
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),

@@ -11,7 +11,7 @@ public class MCreatorTimer extends spencers_mod.ModElement {
 		super(instance);
 	}
 
-	// Called once per world tick: advances the seconds counter by 1/20 s and resets both counters after a minute.
+	// Called once per overworld tick: advances the seconds counter by 1/20 s and resets both counters after a minute.
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		{
 			double _setval = (double) ((spencers_modVariables.TimeSec) + (0.05));
@@ -41,9 +41,9 @@ public class MCreatorTimer extends spencers_mod.ModElement {
 
 	@SubscribeEvent
 	public void onWorldTick(TickEvent.WorldTickEvent event) {
-		// Only the END phase counts. Each loaded world fires its own event, so the counter
-		// advances once per world.
-		if (event.phase == TickEvent.Phase.END) {
+		// Only the END phase of the overworld counts, so the counter advances once per game tick
+		// however many worlds are loaded.
+		if (event.phase == TickEvent.Phase.END && event.world.field_73011_w.getDimension() == 0) {
 			World world = event.world;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("world", world);

@@ -111,7 +111,7 @@ public class MCreatorUltraFurnaceUpdateTick extends spencers_mod.ModElement {
 					}
 				}.stack()).func_77960_j() == (new ItemStack(MCreatorCosmicCoin.block, (int) (1))).func_77960_j())
 				&& (((new Object() {
-					// The slot 2 test groups as (count 0 and item is cosmic ingot and metadata
+					// The slot 2 test groups as (count under 64 and item is cosmic ingot and metadata
 					// matches) or (item is air and metadata matches), because && binds tighter
 					// than ||.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -124,7 +124,7 @@ public class MCreatorUltraFurnaceUpdateTick extends spencers_mod.ModElement {
 						// A missing container or null stack counts as 0.
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), (int) (2))) < 64)
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -279,7 +279,7 @@ public class MCreatorUltraFurnaceUpdateTick extends spencers_mod.ModElement {
 					}
 				}.stack()).func_77960_j() == (new ItemStack(MCreatorUniverseCoin.block, (int) (1))).func_77960_j())
 				&& (((new Object() {
-					// As above, the slot 2 test groups as (count 0 and universal ingot) or (air).
+					// As above, the slot 2 test groups as (count under 64 and universal ingot) or (air).
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -289,7 +289,7 @@ public class MCreatorUltraFurnaceUpdateTick extends spencers_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), (int) (2))) < 64)
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {

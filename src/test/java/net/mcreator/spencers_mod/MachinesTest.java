@@ -76,13 +76,21 @@ class MachinesTest {
 	}
 
 	@Test
-	void machinesChangeNothingWhileTheirOutputSlotHoldsSomething() {
-		World furnace = place(MCreatorUltraFurnace.block, stack(MCreatorUltraCoal.block, 1),
+	void machinesStackOntoTheirOwnOutputButNotOntoAnotherItem() {
+		World furnace = place(MCreatorUltraFurnace.block, stack(MCreatorUltraCoal.block, 2),
 				stack(MCreatorCosmicCoin.block, 1), stack(MCreatorCosmicingot.block, 1));
-		LoadedMod.tick(furnace, 20);
+		LoadedMod.tick(furnace, 10);
 		assertSlot(furnace, 0, MCreatorUltraCoal.block, 1);
-		assertSlot(furnace, 2, MCreatorCosmicingot.block, 1);
-		assertTrue(furnace.playedSounds.isEmpty());
+		assertSlot(furnace, 2, MCreatorCosmicingot.block, 2);
+		inventory(furnace).func_70299_a(1, stack(MCreatorUniverseCoin.block, 1));
+		inventory(furnace).func_70299_a(2, stack(MCreatorUniversalIngot.block, 3));
+		LoadedMod.tick(furnace, 10);
+		assertSlot(furnace, 2, MCreatorUniversalIngot.block, 4);
+
+		World coins = place(MCreatorQuantumMachine.block, stack(MCreatorEnchantedCoin.block, 2), stack(MCreatorUniverseCoin.block, 1));
+		LoadedMod.tick(coins, 10);
+		assertSlot(coins, 0, MCreatorEnchantedCoin.block, 1);
+		assertSlot(coins, 1, MCreatorUniverseCoin.block, 2);
 
 		World machine = place(MCreatorQuantumMachine.block, stack(MCreatorEnchantedCoin.block, 1), stack(Items.field_151045_i, 1));
 		LoadedMod.tick(machine, 20);

@@ -28,6 +28,7 @@ import net.minecraftforge.fml.relauncher.Side;
 /** One world, kept in memory: blocks, tile entities, entities, players, scheduled block updates, sounds. */
 public class World {
 	public boolean field_72995_K = false;
+	public final WorldProvider field_73011_w = new WorldProvider();
 	public Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
