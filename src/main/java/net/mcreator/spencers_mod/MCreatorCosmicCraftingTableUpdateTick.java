@@ -457,8 +457,8 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							.func_77960_j() == new ItemStack(MCreatorUniversalIngot.block, (int) (1)).func_77960_j()
 					&& ((new Object() {
 						// Because && binds tighter than ||, the slot 12 test reads as (getAmount
-						// is under 64 and item and damage match MCreatorInfinityBlock.block) or (item
-						// and damage match Blocks.field_150350_a). The count test applies only to
+						// is under 64 and item and damage match MCreatorInfinityBlock.block) or
+						// (item and damage match Blocks.field_150350_a). The count test applies only to
 						// the first alternative. The outer parentheses around this group keep the
 						// || local to slot 12; without them it would split the whole recipe
 						// condition, and the slot 0 to 11 tests would no longer all be required.
@@ -1164,8 +1164,8 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// The sizing rule is the same as in the first recipe: the count is what
-						// getAmount(12) reports, plus one. For example, a report of 0 gives 1 MCreatorInfinityDim.block, and a report
-						// of 2 gives 3.
+						// getAmount(12) reports, plus one. For example, a report of 0 gives 1
+						// MCreatorInfinityDim.block, and a report of 2 gives 3.
 						ItemStack _stktoSet = new ItemStack(MCreatorInfinityDim.block, (int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1709,8 +1709,8 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						// The count is what getAmount(12) reports, plus one. For example, a report of 0 gives 1
-						// MCreatorQuantumMatter.block.
+						// The count is what getAmount(12) reports, plus one. For example, a report
+						// of 0 gives 1 MCreatorQuantumMatter.block.
 						ItemStack _stktoSet = new ItemStack(MCreatorQuantumMatter.block, (int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);

@@ -111,9 +111,9 @@ public class MCreatorUltraFurnaceUpdateTick extends spencers_mod.ModElement {
 					}
 				}.stack()).func_77960_j() == (new ItemStack(MCreatorCosmicCoin.block, (int) (1))).func_77960_j())
 				&& (((new Object() {
-					// The slot 2 test groups as (count under 64 and item is cosmic ingot and metadata
-					// matches) or (item is air and metadata matches), because && binds tighter
-					// than ||.
+					// The slot 2 test groups as (count under 64 and item is cosmic ingot and
+					// metadata matches) or (item is air and metadata matches), because && binds
+					// tighter than ||.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -279,7 +279,8 @@ public class MCreatorUltraFurnaceUpdateTick extends spencers_mod.ModElement {
 					}
 				}.stack()).func_77960_j() == (new ItemStack(MCreatorUniverseCoin.block, (int) (1))).func_77960_j())
 				&& (((new Object() {
-					// As above, the slot 2 test groups as (count under 64 and universal ingot) or (air).
+					// As above, the slot 2 test groups as (count under 64 and universal ingot) or
+					// (air).
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
