@@ -26,7 +26,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 	/**
 	 * Checks the inventory of the block at (x, y, z) against three fixed recipes, in order. For
 	 * each recipe that matches, func_70298_a is called with 1 on slots 0 to 11, and then slot 12
-	 * is set to the result block with a count of getAmount(12) + 1. If the block there is not a
+	 * is set to the result item with a count of getAmount(12) + 1. If the block there is not a
 	 * TileEntityLockableLoot, every slot read yields ItemStack.field_190927_a and every write is
 	 * skipped.
 	 */
@@ -63,7 +63,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 			// MCreatorUniversalIngot. Slots 1, 2, 9 and 10 need MCreatorEnchantedCoin. Slots 4 and
 			// 7 need MCreatorCosmicingot. Slots 5 and 6 need MCreatorInfinityCoin. Items are
 			// compared by reference with == against the item of a fresh one-count ItemStack of the
-			// target block. The && chain short-circuits, so the first slot that fails stops all
+			// target item. The && chain short-circuits, so the first slot that fails stops all
 			// further lookups for this recipe.
 			if (
 			(new Object() {
@@ -86,7 +86,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 					stack.func_190920_e((int) 1);
 					return stack;
 				}
-			}.stack()).func_77973_b() == new ItemStack(MCreatorUniversalIngot.block, (int) (1)).func_77973_b()
+			}.stack()).func_77973_b() == new ItemStack(MCreatorUniversalIngot.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -102,7 +102,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorUniversalIngot.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorUniversalIngot.item, (int) (1)).func_77960_j()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -118,7 +118,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorEnchantedCoin.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorEnchantedCoin.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -134,7 +134,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorEnchantedCoin.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorEnchantedCoin.item, (int) (1)).func_77960_j()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -150,7 +150,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorEnchantedCoin.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorEnchantedCoin.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -166,7 +166,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorEnchantedCoin.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorEnchantedCoin.item, (int) (1)).func_77960_j()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -182,7 +182,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorUniversalIngot.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorUniversalIngot.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -198,7 +198,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorUniversalIngot.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorUniversalIngot.item, (int) (1)).func_77960_j()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -214,7 +214,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorCosmicingot.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorCosmicingot.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -230,7 +230,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorCosmicingot.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorCosmicingot.item, (int) (1)).func_77960_j()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -246,7 +246,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorInfinityCoin.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorInfinityCoin.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -262,7 +262,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorInfinityCoin.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorInfinityCoin.item, (int) (1)).func_77960_j()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -278,7 +278,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorInfinityCoin.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorInfinityCoin.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -294,7 +294,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorInfinityCoin.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorInfinityCoin.item, (int) (1)).func_77960_j()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -310,7 +310,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorCosmicingot.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorCosmicingot.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -326,7 +326,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorCosmicingot.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorCosmicingot.item, (int) (1)).func_77960_j()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -342,7 +342,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorUniversalIngot.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorUniversalIngot.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -358,7 +358,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorUniversalIngot.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorUniversalIngot.item, (int) (1)).func_77960_j()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -374,7 +374,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorEnchantedCoin.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorEnchantedCoin.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -390,7 +390,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorEnchantedCoin.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorEnchantedCoin.item, (int) (1)).func_77960_j()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -406,7 +406,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorEnchantedCoin.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorEnchantedCoin.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -422,7 +422,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorEnchantedCoin.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorEnchantedCoin.item, (int) (1)).func_77960_j()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -438,7 +438,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorUniversalIngot.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorUniversalIngot.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -454,7 +454,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorUniversalIngot.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorUniversalIngot.item, (int) (1)).func_77960_j()
 					&& ((new Object() {
 						// Because && binds tighter than ||, the slot 12 test reads as (getAmount
 						// is under 64 and item and damage match MCreatorInfinityBlock.block) or
@@ -633,8 +633,8 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 			// as the first recipe left them, including any calls to func_70298_a and the new slot
 			// 12 stack. Slots 0, 3, 8 and 11 need MCreatorInfinityCoin. Slots 1, 2, 9 and 10 need
 			// MCreatorInfinityBlock. Slots 4 and 7 need MCreatorCosmicingot. Slots 5 and 6 need
-			// Items.field_151045_i, taken from Items rather than a mod block. The result is
-			// MCreatorInfinityDim.block.
+			// Items.field_151045_i, taken from Items rather than this mod. The result is
+			// MCreatorInfinityDim.item.
 			if ((new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -649,7 +649,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 					stack.func_190920_e((int) 1);
 					return stack;
 				}
-			}.stack()).func_77973_b() == new ItemStack(MCreatorInfinityCoin.block, (int) (1)).func_77973_b()
+			}.stack()).func_77973_b() == new ItemStack(MCreatorInfinityCoin.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -665,7 +665,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorInfinityCoin.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorInfinityCoin.item, (int) (1)).func_77960_j()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -745,7 +745,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorInfinityCoin.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorInfinityCoin.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -761,7 +761,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorInfinityCoin.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorInfinityCoin.item, (int) (1)).func_77960_j()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -777,7 +777,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorCosmicingot.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorCosmicingot.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -793,7 +793,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorCosmicingot.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorCosmicingot.item, (int) (1)).func_77960_j()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -877,7 +877,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorCosmicingot.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorCosmicingot.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -893,7 +893,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorCosmicingot.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorCosmicingot.item, (int) (1)).func_77960_j()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -909,7 +909,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorInfinityCoin.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorInfinityCoin.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -925,7 +925,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorInfinityCoin.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorInfinityCoin.item, (int) (1)).func_77960_j()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -1005,7 +1005,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorInfinityCoin.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorInfinityCoin.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -1021,10 +1021,10 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorInfinityCoin.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorInfinityCoin.item, (int) (1)).func_77960_j()
 					&& ((new Object() {
 						// The slot 12 grouping here matches the first recipe: (count under 64 and
-						// MCreatorInfinityDim.block) or (Blocks.field_150350_a). The count
+						// MCreatorInfinityDim.item) or (Blocks.field_150350_a). The count
 						// test applies only to the first alternative.
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1050,7 +1050,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 									stack.func_190920_e((int) 1);
 									return stack;
 								}
-							}.stack()).func_77973_b() == new ItemStack(MCreatorInfinityDim.block, (int) (1))
+							}.stack()).func_77973_b() == new ItemStack(MCreatorInfinityDim.item, (int) (1))
 									.func_77973_b()
 							&& (new Object() {
 								ItemStack stack() {
@@ -1066,7 +1066,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 									stack.func_190920_e((int) 1);
 									return stack;
 								}
-							}.stack()).func_77960_j() == new ItemStack(MCreatorInfinityDim.block, (int) (1))
+							}.stack()).func_77960_j() == new ItemStack(MCreatorInfinityDim.item, (int) (1))
 									.func_77960_j()
 							|| (new Object() {
 								ItemStack stack() {
@@ -1165,8 +1165,8 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// The sizing rule is the same as in the first recipe: the count is what
 						// getAmount(12) reports, plus one. For example, a report of 0 gives 1
-						// MCreatorInfinityDim.block, and a report of 2 gives 3.
-						ItemStack _stktoSet = new ItemStack(MCreatorInfinityDim.block, (int) (new Object() {
+						// MCreatorInfinityDim.item, and a report of 2 gives 3.
+						ItemStack _stktoSet = new ItemStack(MCreatorInfinityDim.item, (int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1184,7 +1184,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 			// This third recipe is checked last, against the slots as the first two recipes left
 			// them. Slots 0, 3, 8 and 11 need MCreatorInfinityGround. Slots 1, 2, 9 and 10 need
 			// MCreatorInfinityDim. Slots 4 and 7 need MCreatorInfinityBlock. Slots 5 and 6 need
-			// MCreatorTrophy. The result is MCreatorQuantumMatter.block.
+			// MCreatorTrophy. The result is MCreatorQuantumMatter.item.
 			if ((new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -1231,7 +1231,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorInfinityDim.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorInfinityDim.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -1247,7 +1247,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorInfinityDim.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorInfinityDim.item, (int) (1)).func_77960_j()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -1263,7 +1263,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorInfinityDim.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorInfinityDim.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -1279,7 +1279,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorInfinityDim.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorInfinityDim.item, (int) (1)).func_77960_j()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -1359,7 +1359,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorTrophy.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorTrophy.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -1375,7 +1375,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorTrophy.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorTrophy.item, (int) (1)).func_77960_j()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -1391,7 +1391,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorTrophy.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorTrophy.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -1407,7 +1407,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorTrophy.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorTrophy.item, (int) (1)).func_77960_j()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -1487,7 +1487,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorInfinityDim.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorInfinityDim.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -1503,7 +1503,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorInfinityDim.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorInfinityDim.item, (int) (1)).func_77960_j()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -1519,7 +1519,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorInfinityDim.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorInfinityDim.item, (int) (1)).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -1535,7 +1535,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorInfinityDim.block, (int) (1)).func_77960_j()
+							.func_77960_j() == new ItemStack(MCreatorInfinityDim.item, (int) (1)).func_77960_j()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -1570,7 +1570,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 							.func_77960_j() == new ItemStack(MCreatorInfinityGround.block, (int) (1)).func_77960_j()
 					&& ((new Object() {
 						// The slot 12 grouping here matches the first recipe: (count under 64 and
-						// MCreatorQuantumMatter.block) or (Blocks.field_150350_a). The count
+						// MCreatorQuantumMatter.item) or (Blocks.field_150350_a). The count
 						// test applies only to the first alternative.
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1596,7 +1596,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 									stack.func_190920_e((int) 1);
 									return stack;
 								}
-							}.stack()).func_77973_b() == new ItemStack(MCreatorQuantumMatter.block, (int) (1))
+							}.stack()).func_77973_b() == new ItemStack(MCreatorQuantumMatter.item, (int) (1))
 									.func_77973_b()
 							&& (new Object() {
 								ItemStack stack() {
@@ -1612,7 +1612,7 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 									stack.func_190920_e((int) 1);
 									return stack;
 								}
-							}.stack()).func_77960_j() == new ItemStack(MCreatorQuantumMatter.block, (int) (1))
+							}.stack()).func_77960_j() == new ItemStack(MCreatorQuantumMatter.item, (int) (1))
 									.func_77960_j()
 							|| (new Object() {
 								ItemStack stack() {
@@ -1710,8 +1710,8 @@ public class MCreatorCosmicCraftingTableUpdateTick extends spencers_mod.ModEleme
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// The count is what getAmount(12) reports, plus one. For example, a report
-						// of 0 gives 1 MCreatorQuantumMatter.block.
-						ItemStack _stktoSet = new ItemStack(MCreatorQuantumMatter.block, (int) (new Object() {
+						// of 0 gives 1 MCreatorQuantumMatter.item.
+						ItemStack _stktoSet = new ItemStack(MCreatorQuantumMatter.item, (int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {

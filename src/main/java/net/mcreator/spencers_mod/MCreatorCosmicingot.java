@@ -16,7 +16,7 @@ public class MCreatorCosmicingot extends spencers_mod.ModElement {
 	 * name set below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("spencers_mod:cosmicingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCosmicingot(spencers_mod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorCosmicingot extends spencers_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected item, so it relies on item registration having run first; metadata 0
 		// maps to the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spencers_mod:cosmicingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spencers_mod:cosmicingot", "inventory"));
 	}
 	/**
 	 * Plain item; the three overrides return fixed values whatever stack is passed.

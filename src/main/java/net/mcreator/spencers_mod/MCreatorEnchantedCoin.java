@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorEnchantedCoin extends spencers_mod.ModElement {
 	@GameRegistry.ObjectHolder("spencers_mod:enchantedcoin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEnchantedCoin(spencers_mod instance) {
 		super(instance);
@@ -20,7 +20,7 @@ public class MCreatorEnchantedCoin extends spencers_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spencers_mod:enchantedcoin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spencers_mod:enchantedcoin", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

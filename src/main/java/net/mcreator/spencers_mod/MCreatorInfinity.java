@@ -119,7 +119,7 @@ public class MCreatorInfinity extends spencers_mod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Always the trophy item; a fresh stack is built only to read its item.
-			return new ItemStack(MCreatorTrophy.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorTrophy.item, (int) (1)).func_77973_b();
 		}
 
 		@Override
@@ -176,7 +176,7 @@ public class MCreatorInfinity extends spencers_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorTrophy.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorTrophy.item, (int) (1)).func_77973_b(), 1);
 		}
 
 		@Override

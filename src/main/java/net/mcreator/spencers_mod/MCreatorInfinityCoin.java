@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorInfinityCoin extends spencers_mod.ModElement {
 	@GameRegistry.ObjectHolder("spencers_mod:infinitycoin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorInfinityCoin(spencers_mod instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class MCreatorInfinityCoin extends spencers_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected item, so it relies on item registration having run first.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("spencers_mod:infinitycoin", "inventory"));
 	}
 

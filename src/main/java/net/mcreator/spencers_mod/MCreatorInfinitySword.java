@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorInfinitySword extends spencers_mod.ModElement {
 	@GameRegistry.ObjectHolder("spencers_mod:infinitysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorInfinitySword(spencers_mod instance) {
 		super(instance);
@@ -55,6 +55,6 @@ public class MCreatorInfinitySword extends spencers_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected item, so it relies on item registration having run first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spencers_mod:infinitysword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spencers_mod:infinitysword", "inventory"));
 	}
 }

@@ -130,7 +130,7 @@ public class MCreatorMohdra extends spencers_mod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// The stack is built only to read its item, so the holder must be filled before any
 			// mohdra is constructed.
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 2, new ItemStack(MCreatorMohdraCrown.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 2, new ItemStack(MCreatorMohdraCrown.item, (int) (1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			// Flees creepers within 6 blocks, at speed 2 when far and 2.2 when near.
 			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityCreeper.class, (float) 6, (double) 2, (double) 2.2));

@@ -104,7 +104,7 @@ public class MCreatorMohdraKing extends spencers_mod.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// All three holders must be filled before construction, since each stack is built from
 			// them.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMohdraCrown.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMohdraCrown.item, (int) (1)));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorMohdraKingCrown.helmet, (int) (1)));
 			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorMega.body, (int) (1)));
 		}

@@ -53,9 +53,9 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// && binds tighter than ||, so the slot 1 part of this test groups as (count under 64 and
-		// matches MCreatorUniverseCoin.block) or (matches a stack of Blocks.field_150350_a). The count
+		// matches MCreatorUniverseCoin.item) or (matches a stack of Blocks.field_150350_a). The count
 		// check does not apply to the second alternative. That whole slot 1 group sits inside its own
-		// parentheses, so slot 0 must match MCreatorEnchantedCoin.block under either alternative. For
+		// parentheses, so slot 0 must match MCreatorEnchantedCoin.item under either alternative. For
 		// example, slot 0 matching and slot 1 matching the Blocks.field_150350_a stack passes, while
 		// slot 0 matching and slot 1 holding some other item fails. Items are compared with == on
 		// func_77973_b, which is reference identity, and the func_77960_j values must also be equal.
@@ -79,7 +79,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorEnchantedCoin.block, (int) (1)).func_77973_b()
+		}.stack()).func_77973_b() == new ItemStack(MCreatorEnchantedCoin.item, (int) (1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -93,7 +93,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 						stack.func_190920_e((int) (1));
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorEnchantedCoin.block, (int) (1)).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(MCreatorEnchantedCoin.item, (int) (1)).func_77960_j()
 				&& ((new Object() {
 					// getAmount gives func_190916_E of the slot, or 0 when there is no
 					// TileEntityLockableLoot or the slot returns null. The int is widened to
@@ -122,7 +122,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorUniverseCoin.block, (int) (1)).func_77973_b()
+						}.stack()).func_77973_b() == new ItemStack(MCreatorUniverseCoin.item, (int) (1)).func_77973_b()
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -136,7 +136,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorUniverseCoin.block, (int) (1)).func_77960_j()
+						}.stack()).func_77960_j() == new ItemStack(MCreatorUniverseCoin.item, (int) (1)).func_77960_j()
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -182,7 +182,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 				final TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(slotid,
-							new ItemStack(MCreatorUniverseCoin.block, new Object() {
+							new ItemStack(MCreatorUniverseCoin.item, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -197,8 +197,8 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 		}
 		// Each tier runs after the one above in the same call. It sees the slots as that tier left
 		// them, not as they were when the procedure started. This tier takes
-		// MCreatorUniverseCoin.block in slot 0, which is the item the first tier writes to slot 1,
-		// and writes MCreatorCosmicCoin.block to slot 1. Its condition and steps have the same
+		// MCreatorUniverseCoin.item in slot 0, which is the item the first tier writes to slot 1,
+		// and writes MCreatorCosmicCoin.item to slot 1. Its condition and steps have the same
 		// shape as the first tier's, so a change to that shape has to be repeated in all six
 		// tiers.
 		if ((new Object() {
@@ -214,7 +214,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorUniverseCoin.block, (int) (1)).func_77973_b()
+		}.stack()).func_77973_b() == new ItemStack(MCreatorUniverseCoin.item, (int) (1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -228,7 +228,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 						stack.func_190920_e((int) (1));
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorUniverseCoin.block, (int) (1)).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(MCreatorUniverseCoin.item, (int) (1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -253,7 +253,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorCosmicCoin.block, (int) (1)).func_77973_b()
+						}.stack()).func_77973_b() == new ItemStack(MCreatorCosmicCoin.item, (int) (1)).func_77973_b()
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -267,7 +267,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorCosmicCoin.block, (int) (1)).func_77960_j()
+						}.stack()).func_77960_j() == new ItemStack(MCreatorCosmicCoin.item, (int) (1)).func_77960_j()
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -306,7 +306,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 				final TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(slotid,
-							new ItemStack(MCreatorCosmicCoin.block, new Object() {
+							new ItemStack(MCreatorCosmicCoin.item, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -319,7 +319,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 							}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1));
 			}
 		}
-		// Third tier: MCreatorCosmicCoin.block in slot 0, MCreatorInfinityCoin.block written to
+		// Third tier: MCreatorCosmicCoin.item in slot 0, MCreatorInfinityCoin.item written to
 		// slot 1. The input is the second tier's output.
 		if ((new Object() {
 			ItemStack stack() {
@@ -334,7 +334,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorCosmicCoin.block, (int) (1)).func_77973_b()
+		}.stack()).func_77973_b() == new ItemStack(MCreatorCosmicCoin.item, (int) (1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -348,7 +348,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 						stack.func_190920_e((int) (1));
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorCosmicCoin.block, (int) (1)).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(MCreatorCosmicCoin.item, (int) (1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -373,7 +373,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorInfinityCoin.block, (int) (1)).func_77973_b()
+						}.stack()).func_77973_b() == new ItemStack(MCreatorInfinityCoin.item, (int) (1)).func_77973_b()
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -387,7 +387,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorInfinityCoin.block, (int) (1)).func_77960_j()
+						}.stack()).func_77960_j() == new ItemStack(MCreatorInfinityCoin.item, (int) (1)).func_77960_j()
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -426,7 +426,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 				final TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(slotid,
-							new ItemStack(MCreatorInfinityCoin.block, new Object() {
+							new ItemStack(MCreatorInfinityCoin.item, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -439,7 +439,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 							}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1));
 			}
 		}
-		// Fourth tier: MCreatorInfinityCoin.block in slot 0, MCreatorInfinityBlock.block written
+		// Fourth tier: MCreatorInfinityCoin.item in slot 0, MCreatorInfinityBlock.block written
 		// to slot 1.
 		if ((new Object() {
 			ItemStack stack() {
@@ -454,7 +454,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorInfinityCoin.block, (int) (1)).func_77973_b()
+		}.stack()).func_77973_b() == new ItemStack(MCreatorInfinityCoin.item, (int) (1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -468,7 +468,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 						stack.func_190920_e((int) (1));
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorInfinityCoin.block, (int) (1)).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(MCreatorInfinityCoin.item, (int) (1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -559,7 +559,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 							}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1));
 			}
 		}
-		// Fifth tier: MCreatorInfinityBlock.block in slot 0, MCreatorInfinityDim.block written to
+		// Fifth tier: MCreatorInfinityBlock.block in slot 0, MCreatorInfinityDim.item written to
 		// slot 1.
 		if ((new Object() {
 			ItemStack stack() {
@@ -613,7 +613,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorInfinityDim.block, (int) (1)).func_77973_b()
+						}.stack()).func_77973_b() == new ItemStack(MCreatorInfinityDim.item, (int) (1)).func_77973_b()
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -627,7 +627,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorInfinityDim.block, (int) (1)).func_77960_j()
+						}.stack()).func_77960_j() == new ItemStack(MCreatorInfinityDim.item, (int) (1)).func_77960_j()
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -666,7 +666,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 				final TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(slotid,
-							new ItemStack(MCreatorInfinityDim.block, new Object() {
+							new ItemStack(MCreatorInfinityDim.item, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -679,8 +679,8 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 							}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1));
 			}
 		}
-		// Sixth and last tier: MCreatorInfinityDim.block in slot 0, MCreatorQuantumMatter.block
-		// written to slot 1. No tier in this procedure takes MCreatorQuantumMatter.block from slot
+		// Sixth and last tier: MCreatorInfinityDim.item in slot 0, MCreatorQuantumMatter.item
+		// written to slot 1. No tier in this procedure takes MCreatorQuantumMatter.item from slot
 		// 0, so the chain ends here.
 		if ((new Object() {
 			ItemStack stack() {
@@ -695,7 +695,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorInfinityDim.block, (int) (1)).func_77973_b()
+		}.stack()).func_77973_b() == new ItemStack(MCreatorInfinityDim.item, (int) (1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -709,7 +709,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 						stack.func_190920_e((int) (1));
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorInfinityDim.block, (int) (1)).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(MCreatorInfinityDim.item, (int) (1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -734,7 +734,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorQuantumMatter.block, (int) (1)).func_77973_b()
+						}.stack()).func_77973_b() == new ItemStack(MCreatorQuantumMatter.item, (int) (1)).func_77973_b()
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -748,7 +748,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 								stack.func_190920_e((int) (1));
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorQuantumMatter.block, (int) (1)).func_77960_j()
+						}.stack()).func_77960_j() == new ItemStack(MCreatorQuantumMatter.item, (int) (1)).func_77960_j()
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -787,7 +787,7 @@ public class MCreatorQuantumMachineUpdateTick extends spencers_mod.ModElement {
 				final TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(slotid,
-							new ItemStack(MCreatorQuantumMatter.block, new Object() {
+							new ItemStack(MCreatorQuantumMatter.item, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {

@@ -17,7 +17,7 @@ public class MCreatorQuantumMatter extends spencers_mod.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("spencers_mod:quantummatter")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorQuantumMatter(spencers_mod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorQuantumMatter extends spencers_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("spencers_mod:quantummatter", "inventory"));
 	}
 

@@ -29,7 +29,7 @@ public class MCreatorQuantumarHelmetTickEvent extends spencers_mod.ModElement {
 			if (entity instanceof EntityPlayer) {
 				// Items that don't fit in the inventory are dropped at the player.
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorQuantumMatter.block, (int) (9)));
+						new ItemStack(MCreatorQuantumMatter.item, (int) (9)));
 			}
 	}
 }

@@ -11,14 +11,14 @@ public class MCreatorSMT extends spencers_mod.ModElement {
 	}
 
 	/**
-	 * The label key is tabsmt. The icon stack needs MCreatorEnchantedCoin.block to be filled, and
+	 * The label key is tabsmt. The icon stack needs MCreatorEnchantedCoin.item to be filled, and
 	 * the tab has no search field.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabsmt") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorEnchantedCoin.block, (int) (1));
+			return new ItemStack(MCreatorEnchantedCoin.item, (int) (1));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorTrophy extends spencers_mod.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("spencers_mod:trophy")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTrophy(spencers_mod instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class MCreatorTrophy extends spencers_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("spencers_mod:trophy", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ public class MCreatorUltraCoal extends spencers_mod.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("spencers_mod:ultracoal")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUltraCoal(spencers_mod instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorUltraCoal extends spencers_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("spencers_mod:ultracoal", "inventory"));
 	}
 

@@ -14,6 +14,6 @@ public class MCreatorUltraCoalR extends spencers_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input must have metadata 0. One smelted item yields 4 ultra coal and 1 experience.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, (int) (1), (int) (0)),
-				new ItemStack(MCreatorUltraCoal.block, (int) (4)), 1F);
+				new ItemStack(MCreatorUltraCoal.item, (int) (4)), 1F);
 	}
 }

@@ -67,7 +67,7 @@ public class MCreatorUltraFurnaceUpdateTick extends spencers_mod.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorUltraCoal.block, (int) (1))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorUltraCoal.item, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -81,7 +81,7 @@ public class MCreatorUltraFurnaceUpdateTick extends spencers_mod.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorUltraCoal.block, (int) (1))).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorUltraCoal.item, (int) (1))).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -95,7 +95,7 @@ public class MCreatorUltraFurnaceUpdateTick extends spencers_mod.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorCosmicCoin.block, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorCosmicCoin.item, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -109,7 +109,7 @@ public class MCreatorUltraFurnaceUpdateTick extends spencers_mod.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorCosmicCoin.block, (int) (1))).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorCosmicCoin.item, (int) (1))).func_77960_j())
 				&& (((new Object() {
 					// The slot 2 test groups as (count under 64 and item is cosmic ingot and
 					// metadata matches) or (item is air and metadata matches), because && binds
@@ -138,7 +138,7 @@ public class MCreatorUltraFurnaceUpdateTick extends spencers_mod.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorCosmicingot.block, (int) (1))).func_77973_b())
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorCosmicingot.item, (int) (1))).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -152,7 +152,7 @@ public class MCreatorUltraFurnaceUpdateTick extends spencers_mod.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorCosmicingot.block, (int) (1))).func_77960_j())
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorCosmicingot.item, (int) (1))).func_77960_j())
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -201,7 +201,7 @@ public class MCreatorUltraFurnaceUpdateTick extends spencers_mod.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(MCreatorCosmicingot.block, (int) (new Object() {
+							new ItemStack(MCreatorCosmicingot.item, (int) (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -235,7 +235,7 @@ public class MCreatorUltraFurnaceUpdateTick extends spencers_mod.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorUltraCoal.block, (int) (1))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorUltraCoal.item, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -249,7 +249,7 @@ public class MCreatorUltraFurnaceUpdateTick extends spencers_mod.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorUltraCoal.block, (int) (1))).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorUltraCoal.item, (int) (1))).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -263,7 +263,7 @@ public class MCreatorUltraFurnaceUpdateTick extends spencers_mod.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorUniverseCoin.block, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorUniverseCoin.item, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -277,7 +277,7 @@ public class MCreatorUltraFurnaceUpdateTick extends spencers_mod.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorUniverseCoin.block, (int) (1))).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorUniverseCoin.item, (int) (1))).func_77960_j())
 				&& (((new Object() {
 					// As above, the slot 2 test groups as (count under 64 and universal ingot) or
 					// (air).
@@ -304,7 +304,7 @@ public class MCreatorUltraFurnaceUpdateTick extends spencers_mod.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorUniversalIngot.block, (int) (1))).func_77973_b())
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorUniversalIngot.item, (int) (1))).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -318,7 +318,7 @@ public class MCreatorUltraFurnaceUpdateTick extends spencers_mod.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorUniversalIngot.block, (int) (1))).func_77960_j())
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorUniversalIngot.item, (int) (1))).func_77960_j())
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -366,7 +366,7 @@ public class MCreatorUltraFurnaceUpdateTick extends spencers_mod.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(MCreatorUniversalIngot.block, (int) (new Object() {
+							new ItemStack(MCreatorUniversalIngot.item, (int) (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {

@@ -16,7 +16,7 @@ public class MCreatorUniversalIngot extends spencers_mod.ModElement {
 	 * so it is only used after registration, as registerModels does.
 	 */
 	@GameRegistry.ObjectHolder("spencers_mod:universalingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUniversalIngot(spencers_mod instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorUniversalIngot extends spencers_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant given a model, so the inventory model is tied to that
 		// one.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("spencers_mod:universalingot", "inventory"));
 	}
 

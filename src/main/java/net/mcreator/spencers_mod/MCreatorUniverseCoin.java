@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorUniverseCoin extends spencers_mod.ModElement {
 	@GameRegistry.ObjectHolder("spencers_mod:universecoin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUniverseCoin(spencers_mod instance) {
 		super(instance);
@@ -23,7 +23,7 @@ public class MCreatorUniverseCoin extends spencers_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spencers_mod:universecoin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spencers_mod:universecoin", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

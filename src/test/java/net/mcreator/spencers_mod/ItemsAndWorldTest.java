@@ -54,7 +54,7 @@ class ItemsAndWorldTest {
 	@Test
 	void trophyTooltipEndsWithYouWin() {
 		List<String> tooltip = new ArrayList<>();
-		MCreatorTrophy.block.func_77624_a(new ItemStack(MCreatorTrophy.block, 1), new World(), tooltip,
+		MCreatorTrophy.item.func_77624_a(new ItemStack(MCreatorTrophy.item, 1), new World(), tooltip,
 				ITooltipFlag.TooltipFlags.NORMAL);
 		assertEquals("You Win!", tooltip.get(tooltip.size() - 1));
 	}

@@ -49,7 +49,7 @@ class LoadTest {
 		assertInstanceOf(ClientProxyspencers_mod.class, spencers_mod.proxy);
 		assertTrue(OBJLoader.INSTANCE.accepts(new ResourceLocation("spencers_mod:models/item/x.obj")));
 		assertEquals("tabsmt", MCreatorSMT.tab.func_78013_b());
-		assertEquals(MCreatorEnchantedCoin.block, MCreatorSMT.tab.func_151244_d().func_77973_b());
+		assertEquals(MCreatorEnchantedCoin.item, MCreatorSMT.tab.func_151244_d().func_77973_b());
 		int modItems = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (!item.getRegistryName().func_110624_b().equals("spencers_mod"))
@@ -59,9 +59,9 @@ class LoadTest {
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.getCustomModelResourceLocation(item, 0).toString());
 		}
 		assertEquals(24, modItems);
-		for (Item plain : List.of(MCreatorCosmicingot.block, MCreatorUniversalIngot.block, MCreatorQuantomCore.block,
-				MCreatorQuantumMatter.block, MCreatorInfinityCoin.block, MCreatorEnchantedCoin.block,
-				MCreatorMohdraCrown.block, MCreatorInfinityDim.block, Item.func_150898_a(MCreatorInfinityGround.block),
+		for (Item plain : List.of(MCreatorCosmicingot.item, MCreatorUniversalIngot.item, MCreatorQuantomCore.item,
+				MCreatorQuantumMatter.item, MCreatorInfinityCoin.item, MCreatorEnchantedCoin.item,
+				MCreatorMohdraCrown.item, MCreatorInfinityDim.item, Item.func_150898_a(MCreatorInfinityGround.block),
 				Item.func_150898_a(MCreatorInfinityBlock.block)))
 			assertEquals(64, plain.func_77639_j());
 

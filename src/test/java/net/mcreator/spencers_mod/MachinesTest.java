@@ -57,72 +57,72 @@ class MachinesTest {
 
 	@Test
 	void ultraFurnaceTakesOneCoalAndOneCoinForAnIngotWithACrackle() {
-		World world = place(MCreatorUltraFurnace.block, stack(MCreatorUltraCoal.block, 2), stack(MCreatorCosmicCoin.block, 1));
+		World world = place(MCreatorUltraFurnace.block, stack(MCreatorUltraCoal.item, 2), stack(MCreatorCosmicCoin.item, 1));
 		LoadedMod.tick(world, 9);
 		assertSlot(world, 2, null, 0);
 		world.func_72835_b();
-		assertSlot(world, 0, MCreatorUltraCoal.block, 1);
+		assertSlot(world, 0, MCreatorUltraCoal.item, 1);
 		assertSlot(world, 1, null, 0);
-		assertSlot(world, 2, MCreatorCosmicingot.block, 1);
+		assertSlot(world, 2, MCreatorCosmicingot.item, 1);
 		assertEquals(1, world.playedSounds.size());
 		assertEquals("minecraft:block.furnace.fire_crackle", world.playedSounds.get(0).sound.func_187503_a().toString());
 		assertEquals(-7, world.playedSounds.get(0).z);
 
-		inventory(world).func_70299_a(1, stack(MCreatorUniverseCoin.block, 1));
+		inventory(world).func_70299_a(1, stack(MCreatorUniverseCoin.item, 1));
 		inventory(world).func_70299_a(2, ItemStack.field_190927_a);
 		LoadedMod.tick(world, 10);
 		assertSlot(world, 0, null, 0);
-		assertSlot(world, 2, MCreatorUniversalIngot.block, 1);
+		assertSlot(world, 2, MCreatorUniversalIngot.item, 1);
 	}
 
 	@Test
 	void machinesStackOntoTheirOwnOutputButNotOntoAnotherItem() {
-		World furnace = place(MCreatorUltraFurnace.block, stack(MCreatorUltraCoal.block, 2),
-				stack(MCreatorCosmicCoin.block, 1), stack(MCreatorCosmicingot.block, 1));
+		World furnace = place(MCreatorUltraFurnace.block, stack(MCreatorUltraCoal.item, 2),
+				stack(MCreatorCosmicCoin.item, 1), stack(MCreatorCosmicingot.item, 1));
 		LoadedMod.tick(furnace, 10);
-		assertSlot(furnace, 0, MCreatorUltraCoal.block, 1);
-		assertSlot(furnace, 2, MCreatorCosmicingot.block, 2);
-		inventory(furnace).func_70299_a(1, stack(MCreatorUniverseCoin.block, 1));
-		inventory(furnace).func_70299_a(2, stack(MCreatorUniversalIngot.block, 3));
+		assertSlot(furnace, 0, MCreatorUltraCoal.item, 1);
+		assertSlot(furnace, 2, MCreatorCosmicingot.item, 2);
+		inventory(furnace).func_70299_a(1, stack(MCreatorUniverseCoin.item, 1));
+		inventory(furnace).func_70299_a(2, stack(MCreatorUniversalIngot.item, 3));
 		LoadedMod.tick(furnace, 10);
-		assertSlot(furnace, 2, MCreatorUniversalIngot.block, 4);
+		assertSlot(furnace, 2, MCreatorUniversalIngot.item, 4);
 
-		World coins = place(MCreatorQuantumMachine.block, stack(MCreatorEnchantedCoin.block, 2), stack(MCreatorUniverseCoin.block, 1));
+		World coins = place(MCreatorQuantumMachine.block, stack(MCreatorEnchantedCoin.item, 2), stack(MCreatorUniverseCoin.item, 1));
 		LoadedMod.tick(coins, 10);
-		assertSlot(coins, 0, MCreatorEnchantedCoin.block, 1);
-		assertSlot(coins, 1, MCreatorUniverseCoin.block, 2);
+		assertSlot(coins, 0, MCreatorEnchantedCoin.item, 1);
+		assertSlot(coins, 1, MCreatorUniverseCoin.item, 2);
 
-		World machine = place(MCreatorQuantumMachine.block, stack(MCreatorEnchantedCoin.block, 1), stack(Items.field_151045_i, 1));
+		World machine = place(MCreatorQuantumMachine.block, stack(MCreatorEnchantedCoin.item, 1), stack(Items.field_151045_i, 1));
 		LoadedMod.tick(machine, 20);
-		assertSlot(machine, 0, MCreatorEnchantedCoin.block, 1);
+		assertSlot(machine, 0, MCreatorEnchantedCoin.item, 1);
 		assertSlot(machine, 1, Items.field_151045_i, 1);
 	}
 
 	@Test
 	void quantumMachineRunsEachTierOnItsOwnInput() {
-		List<Item> tiers = List.of(MCreatorEnchantedCoin.block, MCreatorUniverseCoin.block, MCreatorCosmicCoin.block,
-				MCreatorInfinityCoin.block, item(MCreatorInfinityBlock.block), MCreatorInfinityDim.block,
-				MCreatorQuantumMatter.block);
+		List<Item> tiers = List.of(MCreatorEnchantedCoin.item, MCreatorUniverseCoin.item, MCreatorCosmicCoin.item,
+				MCreatorInfinityCoin.item, item(MCreatorInfinityBlock.block), MCreatorInfinityDim.item,
+				MCreatorQuantumMatter.item);
 		for (int tier = 0; tier < 6; tier++) {
 			World world = place(MCreatorQuantumMachine.block, stack(tiers.get(tier), 2));
 			LoadedMod.tick(world, 10);
 			assertSlot(world, 0, tiers.get(tier), 1);
 			assertSlot(world, 1, tiers.get(tier + 1), 1);
 		}
-		World last = place(MCreatorQuantumMachine.block, stack(MCreatorQuantumMatter.block, 2));
+		World last = place(MCreatorQuantumMachine.block, stack(MCreatorQuantumMatter.item, 2));
 		LoadedMod.tick(last, 10);
-		assertSlot(last, 0, MCreatorQuantumMatter.block, 2);
+		assertSlot(last, 0, MCreatorQuantumMatter.item, 2);
 		assertSlot(last, 1, null, 0);
 	}
 
 	@Test
 	void cosmicCraftingTableMakesItsThreeRecipesInSlotTwelve() {
-		Item ui = MCreatorUniversalIngot.block, ec = MCreatorEnchantedCoin.block, ci = MCreatorCosmicingot.block,
-				ic = MCreatorInfinityCoin.block, ib = item(MCreatorInfinityBlock.block), di = Items.field_151045_i,
-				ig = item(MCreatorInfinityGround.block), id = MCreatorInfinityDim.block, tr = MCreatorTrophy.block;
+		Item ui = MCreatorUniversalIngot.item, ec = MCreatorEnchantedCoin.item, ci = MCreatorCosmicingot.item,
+				ic = MCreatorInfinityCoin.item, ib = item(MCreatorInfinityBlock.block), di = Items.field_151045_i,
+				ig = item(MCreatorInfinityGround.block), id = MCreatorInfinityDim.item, tr = MCreatorTrophy.item;
 		List<List<Item>> recipes = List.of(List.of(ui, ec, ec, ui, ci, ic, ic, ci, ui, ec, ec, ui, ib),
 				List.of(ic, ib, ib, ic, ci, di, di, ci, ic, ib, ib, ic, id),
-				List.of(ig, id, id, ig, ib, tr, tr, ib, ig, id, id, ig, MCreatorQuantumMatter.block));
+				List.of(ig, id, id, ig, ib, tr, tr, ib, ig, id, id, ig, MCreatorQuantumMatter.item));
 		for (List<Item> recipe : recipes) {
 			World world = place(MCreatorCosmicCraftingTable.block);
 			for (int slot = 0; slot < 12; slot++)
@@ -137,10 +137,10 @@ class MachinesTest {
 
 	@Test
 	void ultraCoalIsFuelAndCoalButNotCharcoalSmeltsIntoIt() {
-		assertEquals(5000, GameRegistry.getFuelValue(stack(MCreatorUltraCoal.block, 1)));
+		assertEquals(5000, GameRegistry.getFuelValue(stack(MCreatorUltraCoal.item, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(stack(Items.field_151044_h, 1)));
 		ItemStack smelted = FurnaceRecipes.func_77602_a().func_151395_a(stack(Items.field_151044_h, 1));
-		assertEquals(MCreatorUltraCoal.block, smelted.func_77973_b());
+		assertEquals(MCreatorUltraCoal.item, smelted.func_77973_b());
 		assertEquals(4, smelted.func_190916_E());
 		assertEquals(1F, FurnaceRecipes.func_77602_a().func_151398_b(smelted));
 		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151044_h, 1, 1)).func_190926_b());

@@ -74,7 +74,7 @@ class MobsTest {
 		infinity.func_70097_a(DamageSource.field_76377_j, 100);
 		infinity.func_70097_a(DamageSource.field_76377_j, 100);
 		world.func_72835_b();
-		assertEquals(List.of(MCreatorTrophy.block), drops(world));
+		assertEquals(List.of(MCreatorTrophy.item), drops(world));
 		assertFalse(world.field_72996_f.contains(infinity));
 	}
 
@@ -122,7 +122,7 @@ class MobsTest {
 		assertTrue(mohdra.func_104002_bU());
 		EntityAITempt tempt = (EntityAITempt) mohdra.field_70714_bg.field_75782_a.stream()
 				.map(entry -> entry.field_75733_a).filter(task -> task instanceof EntityAITempt).findFirst().get();
-		assertEquals(MCreatorMohdraCrown.block, LoadedMod.field(EntityAITempt.class, tempt, "temptItem"));
+		assertEquals(MCreatorMohdraCrown.item, LoadedMod.field(EntityAITempt.class, tempt, "temptItem"));
 		Set<Integer> targetPriorities = mohdra.field_70715_bh.field_75782_a.stream()
 				.map(entry -> entry.field_75731_b).collect(Collectors.toSet());
 		assertEquals(8, targetPriorities.size());
@@ -149,7 +149,7 @@ class MobsTest {
 		World world = LoadedMod.playerInNewWorld().field_70170_p;
 		MCreatorMohdraKing.EntityCustom king = spawn(world, new MCreatorMohdraKing.EntityCustom(world));
 		assertEquals(1000, king.func_110143_aJ());
-		assertEquals(MCreatorMohdraCrown.block, king.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertEquals(MCreatorMohdraCrown.item, king.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertEquals(MCreatorMohdraKingCrown.helmet, king.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
 		assertEquals(MCreatorMega.body, king.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
 		king.func_70097_a(DamageSource.field_76377_j, 1000);
@@ -161,11 +161,11 @@ class MobsTest {
 		EntityPlayerMP player = LoadedMod.playerInNewWorld();
 		World world = player.field_70170_p;
 		MCreatorMohdraKing.EntityCustom king = spawn(world, new MCreatorMohdraKing.EntityCustom(world));
-		ItemStack sword = new ItemStack(MCreatorInfinitySword.block, 1);
+		ItemStack sword = new ItemStack(MCreatorInfinitySword.item, 1);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, sword);
 		player.func_71059_n(king);
 		assertEquals(896, king.func_110143_aJ());
-		assertEquals(Set.of("sword"), MCreatorInfinitySword.block.getToolClasses(sword));
-		assertTrue(MCreatorInfinitySword.block.func_77644_a(sword, king, player));
+		assertEquals(Set.of("sword"), MCreatorInfinitySword.item.getToolClasses(sword));
+		assertTrue(MCreatorInfinitySword.item.func_77644_a(sword, king, player));
 	}
 }

@@ -73,7 +73,7 @@ class TickJobsTest {
 		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorQuantumar.helmet, 1));
 		spencers_modVariables.TimeMin = 1;
 		player.field_70170_p.func_72835_b();
-		assertEquals(MCreatorQuantumMatter.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertEquals(MCreatorQuantumMatter.item, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 		assertEquals(9, player.field_71071_by.field_70462_a.get(0).func_190916_E());
 
 		EntityPlayerMP full = LoadedMod.playerInNewWorld();
@@ -83,7 +83,7 @@ class TickJobsTest {
 			full.field_71071_by.field_70462_a.set(i, new ItemStack(Items.field_151045_i, 64));
 		full.field_70170_p.func_72835_b();
 		EntityItem drop = (EntityItem) full.field_70170_p.field_72996_f.get(1);
-		assertEquals(MCreatorQuantumMatter.block, drop.func_92059_d().func_77973_b());
+		assertEquals(MCreatorQuantumMatter.item, drop.func_92059_d().func_77973_b());
 		assertEquals(9, drop.func_92059_d().func_190916_E());
 		assertEquals(4, drop.field_70165_t);
 		assertEquals(-2, drop.field_70161_v);
@@ -92,14 +92,14 @@ class TickJobsTest {
 	@Test
 	void carriedCoinsGiveTheirEffects() {
 		EntityPlayerMP cosmic = LoadedMod.playerInNewWorld();
-		cosmic.field_71071_by.field_70462_a.set(7, new ItemStack(MCreatorCosmicCoin.block, 1));
+		cosmic.field_71071_by.field_70462_a.set(7, new ItemStack(MCreatorCosmicCoin.item, 1));
 		cosmic.field_70170_p.func_72835_b();
 		assertEffect(cosmic, MobEffects.field_76424_c, 1);
 		assertEffect(cosmic, MobEffects.field_76420_g, 1);
 		assertEffect(cosmic, MobEffects.field_76430_j, 1);
 
 		EntityPlayerMP universe = LoadedMod.playerInNewWorld();
-		universe.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorUniverseCoin.block, 1));
+		universe.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorUniverseCoin.item, 1));
 		universe.field_70170_p.func_72835_b();
 		assertEffect(universe, MobEffects.field_76424_c, 1);
 		assertEffect(universe, MobEffects.field_76420_g, 1);
