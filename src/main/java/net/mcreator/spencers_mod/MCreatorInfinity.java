@@ -29,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -44,11 +43,10 @@ public class MCreatorInfinity extends spencers_mod.ModElement {
 
 	public MCreatorInfinity(spencers_mod instance) {
 		super(instance);
-		// Tracked within 64 blocks, updated every tick, with velocity sent. The egg colours are
-		// 0xFF990099 and 0xFF999900 in hex.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		// Tracked within 64 blocks, updated every tick, with velocity sent.
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 					.id(new ResourceLocation("spencers_mod", "infinity"), ENTITYID).name("infinity").tracker(64, 1, true)
-					.egg(-6750055, -6711040).build());
+					.egg(0xFF990099, 0xFF999900).build());
 	}
 
 	@Override
@@ -56,9 +54,9 @@ public class MCreatorInfinity extends spencers_mod.ModElement {
 		{
 			// Looks the biome up by the name MCreatorInfinityBio registers; the two names must
 			// stay equal.
-			Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("spencers_mod:infinitybio"))};
+			Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("spencers_mod:infinitybio"))};
 			// Weight 5, groups of exactly one, in the monster category.
-			EntityRegistry.addSpawn(EntityCustom.class, (int) (5), 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+			EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		}
 	}
 
@@ -79,9 +77,9 @@ public class MCreatorInfinity extends spencers_mod.ModElement {
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-                    this.field_177189_c = new ModelBiped();
-                    this.field_177186_d = new ModelBiped();
-                }
+					this.field_177189_c = new ModelBiped();
+					this.field_177186_d = new ModelBiped();
+				}
 			});
 			return customRender;
 		});
@@ -119,22 +117,22 @@ public class MCreatorInfinity extends spencers_mod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Always the trophy item; a fresh stack is built only to read its item.
-			return new ItemStack(MCreatorTrophy.item, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorTrophy.item, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -176,7 +174,7 @@ public class MCreatorInfinity extends spencers_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorTrophy.item, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorTrophy.item, 1).func_77973_b(), 1);
 		}
 
 		@Override

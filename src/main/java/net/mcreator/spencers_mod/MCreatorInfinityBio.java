@@ -22,7 +22,7 @@ public class MCreatorInfinityBio extends spencers_mod.ModElement {
 		super(instance);
 		// The supplier defers construction, which also defers reading MCreatorInfinityGround.block
 		// below.
-		instance.biomes.add(() -> (Biome) new MCreatorInfinityBio.BiomeGenCustom());
+		instance.biomes.add(() -> new MCreatorInfinityBio.BiomeGenCustom());
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class MCreatorInfinityBio extends spencers_mod.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			this.field_76762_K.add(
-					new Biome.SpawnListEntry(MCreatorInfinity.EntityCustom.class, (int) (40), (int) (1), (int) (5)));
+					new Biome.SpawnListEntry(MCreatorInfinity.EntityCustom.class, 40, 1, 5));
 		}
 
 		/**

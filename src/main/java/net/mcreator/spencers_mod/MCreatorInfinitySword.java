@@ -24,7 +24,7 @@ public class MCreatorInfinitySword extends spencers_mod.ModElement {
 		super(instance);
 		// Material arguments in order: harvest level 0, max uses 0, efficiency 64, damage 100,
 		// enchantability 64.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("INFINITYSWORD", 0, (int) 0, (float) 64, (float) 100, (int) 64)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("INFINITYSWORD", 0, 0, 64, 100, 64)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map is built on each call; only its key set, holding just "sword", is

@@ -7,6 +7,7 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
@@ -34,6 +35,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -101,8 +103,8 @@ public class MCreatorMohdra extends spencers_mod.ModElement {
 			// with it.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new net.minecraft.client.model.ModelZombie();
-					this.field_177186_d = new net.minecraft.client.model.ModelZombie();
+					this.field_177189_c = new ModelZombie();
+					this.field_177186_d = new ModelZombie();
 				}
 			});
 			return customRender;
@@ -130,10 +132,10 @@ public class MCreatorMohdra extends spencers_mod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// The stack is built only to read its item, so the holder must be filled before any
 			// mohdra is constructed.
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 2, new ItemStack(MCreatorMohdraCrown.item, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 2, new ItemStack(MCreatorMohdraCrown.item, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			// Flees creepers within 6 blocks, at speed 2 when far and 2.2 when near.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityCreeper.class, (float) 6, (double) 2, (double) 2.2));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityCreeper.class, 6, 2, 2.2));
 			// Target priorities belong to a separate list. Retaliation comes first and also calls
 			// nearby allies.
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true));
@@ -146,11 +148,11 @@ public class MCreatorMohdra extends spencers_mod.ModElement {
 			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntitySlime.class, true, true));
 			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true, true));
 			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 
-		public net.minecraft.entity.EnumCreatureAttribute func_70668_bt() {
-			return net.minecraft.entity.EnumCreatureAttribute.UNDEFINED;
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
 		}
 
 		protected boolean func_70692_ba() {
@@ -159,22 +161,19 @@ public class MCreatorMohdra extends spencers_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
 		}
 
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -218,7 +217,7 @@ public class MCreatorMohdra extends spencers_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151156_bN, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -23,6 +24,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -79,8 +81,8 @@ public class MCreatorMohdraKing extends spencers_mod.ModElement {
 			customRender.func_177094_a(new LayerHeldItem(customRender));
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new net.minecraft.client.model.ModelZombie();
-					this.field_177186_d = new net.minecraft.client.model.ModelZombie();
+					this.field_177189_c = new ModelZombie();
+					this.field_177186_d = new ModelZombie();
 				}
 			});
 			return customRender;
@@ -104,13 +106,13 @@ public class MCreatorMohdraKing extends spencers_mod.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// All three holders must be filled before construction, since each stack is built from
 			// them.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMohdraCrown.item, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorMohdraKingCrown.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorMega.body, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMohdraCrown.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorMohdraKingCrown.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorMega.body, 1));
 		}
 
-		public net.minecraft.entity.EnumCreatureAttribute func_70668_bt() {
-			return net.minecraft.entity.EnumCreatureAttribute.UNDEFINED;
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
 		}
 
 		protected boolean func_70692_ba() {
@@ -119,22 +121,19 @@ public class MCreatorMohdraKing extends spencers_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorMohdraKingCrown.helmet, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMohdraKingCrown.helmet, 1).func_77973_b();
 		}
 
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -155,7 +154,7 @@ public class MCreatorMohdraKing extends spencers_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorMohdraKingCrown.helmet, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorMohdraKingCrown.helmet, 1).func_77973_b(), 1);
 		}
 		
 		@Override
@@ -166,7 +165,7 @@ public class MCreatorMohdraKing extends spencers_mod.ModElement {
 		/**
 		 * One bar per king. Players are added and removed only through the tracking hooks below.
 		 */
-		private final BossInfoServer bossInfo = (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
 		
 		/**
 		 * Adding on tracking start and removing on stop keeps the bar shown only to players who

@@ -18,7 +18,7 @@ public class MCreatorSMT extends spencers_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorEnchantedCoin.item, (int) (1));
+			return new ItemStack(MCreatorEnchantedCoin.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ public class MCreatorUltraCoalR extends spencers_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The input must have metadata 0. One smelted item yields 4 ultra coal and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, (int) (1), (int) (0)),
-				new ItemStack(MCreatorUltraCoal.item, (int) (4)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, 1, 0),
+				new ItemStack(MCreatorUltraCoal.item, 4), 1F);
 	}
 }

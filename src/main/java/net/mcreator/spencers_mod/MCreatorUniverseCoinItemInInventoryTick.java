@@ -27,9 +27,9 @@ public class MCreatorUniverseCoinItemInInventoryTick extends spencers_mod.ModEle
 		// level II. It is re-applied every tick, so it lasts as long as the coin is carried.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
 	}
 }
