@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -29,7 +28,7 @@ public class MCreatorInfinitySword extends spencers_mod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map is built on each call; only its key set, holding just "sword", is
 				// returned.
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 0);
 				return ret.keySet();
 			}
@@ -39,10 +38,6 @@ public class MCreatorInfinitySword extends spencers_mod.ModElement {
 				// Parent hit handling runs first; the procedure then gets an empty map, and the
 				// method always returns true.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				MCreatorInfinitySwordMobIsHitWithTool.executeProcedure($_dependencies);
 				return true;

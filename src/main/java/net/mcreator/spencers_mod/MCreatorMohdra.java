@@ -70,7 +70,7 @@ public class MCreatorMohdra extends spencers_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only biomes already registered when init runs are included.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		// Spawn weight 1, groups of 1 to 3 as a monster.
+		// Spawn weight 1, groups of 3 to 10 as a monster.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 3, 10, EnumCreatureType.MONSTER, spawnBiomes);
 		// The name must match the entity id registered above. 180 is the spawner weight.
 		DungeonHooks.addDungeonMob(new ResourceLocation("spencers_mod:mohdra"), 180);

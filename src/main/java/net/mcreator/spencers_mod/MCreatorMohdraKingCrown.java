@@ -37,9 +37,6 @@ public class MCreatorMohdraKingCrown extends spencers_mod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The map is empty: the procedure receives no player, world or coordinates.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

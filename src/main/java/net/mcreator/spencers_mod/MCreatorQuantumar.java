@@ -31,15 +31,12 @@ public class MCreatorQuantumar extends spencers_mod.ModElement {
 		super(instance);
 		// The reduction array runs feet, legs, chest, head, so the helmet gets 1024. Durability
 		// factor is 1024, enchantability 100, toughness 5, and there is no equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("QUANTUMAR", "spencers_mod:quantum", 1024,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("QUANTUMAR", "spencers_mod:quantum", 1024,
 				new int[] { 2, 5, 6, 1024 }, 100, null, 5);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorQuantumarHelmetTickEvent.executeProcedure($_dependencies);

@@ -25,7 +25,7 @@ public class MCreatorQuantumarHelmetTickEvent extends spencers_mod.ModElement {
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MCreatorQuantomPo.potion, 60, 1));
-		if (!entity.field_70170_p.field_72995_K && (spencers_modVariables.TimeMin) >= 1)
+		if (!entity.field_70170_p.field_72995_K && spencers_modVariables.TimeMin >= 1)
 			if (entity instanceof EntityPlayer) {
 				// Items that don't fit in the inventory are dropped at the player.
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),

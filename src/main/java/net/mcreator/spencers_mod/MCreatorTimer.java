@@ -13,29 +13,17 @@ public class MCreatorTimer extends spencers_mod.ModElement {
 
 	// Called once per overworld tick: advances the seconds counter by 1/20 s and resets both counters after a minute.
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		{
-			double _setval = (double) ((spencers_modVariables.TimeSec) + (0.05));
-			spencers_modVariables.TimeSec = _setval;
-		}
+		spencers_modVariables.TimeSec += 0.05;
 		// At 0.05 per tick, TimeSec reaches 60 after about 1200 ticks. From then on, TimeMin gains
 		// 1 on every call until the reset below.
-		if ((spencers_modVariables.TimeSec) >= 60) {
-			{
-				double _setval = (double) ((spencers_modVariables.TimeMin) + (1));
-				spencers_modVariables.TimeMin = _setval;
-			}
+		if (spencers_modVariables.TimeSec >= 60) {
+			spencers_modVariables.TimeMin += 1;
 		}
 		// Because 60.05 lies one step past 60, both counters zero about one tick after the minute.
 		// Floating-point sums can shift that by a tick.
-		if ((spencers_modVariables.TimeSec) >= 60.05) {
-			{
-				double _setval = (double) (0);
-				spencers_modVariables.TimeSec = _setval;
-			}
-			{
-				double _setval = (double) (0);
-				spencers_modVariables.TimeMin = _setval;
-			}
+		if (spencers_modVariables.TimeSec >= 60.05) {
+			spencers_modVariables.TimeSec = 0;
+			spencers_modVariables.TimeMin = 0;
 		}
 	}
 
